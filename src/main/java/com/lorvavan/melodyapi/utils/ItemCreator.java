@@ -34,7 +34,7 @@ public final class ItemCreator {
         if (itemFlags != null) {
             meta.addItemFlags(itemFlags.toArray(new ItemFlag[0]));
         }
-        if (meta instanceof LeatherArmorMeta leatherMeta) {
+        if (color != null && meta instanceof LeatherArmorMeta leatherMeta) {
             leatherMeta.setColor(color);
         }
         if (functions != null) {
